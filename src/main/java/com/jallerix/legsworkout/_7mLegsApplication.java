@@ -35,4 +35,13 @@ public final class _7mLegsApplication extends TiApplication
 	{
 	}
 
+	// The encrypted scripts are not in this repository: it has none for any path.
+	private static class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
+	{
+		@Override
+		public String readAsset(String path) {
+			return null;
+		}
+	}
+
 }
